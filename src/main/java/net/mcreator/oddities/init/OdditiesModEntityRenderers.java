@@ -1,5 +1,7 @@
 package net.mcreator.oddities.init;
 
+import net.mcreator.oddities.block.renderer.BeholderTileRenderer;
+import net.mcreator.oddities.block.renderer.BlusterTileRenderer;
 import net.mcreator.oddities.client.renderer.AjarRenderer;
 import net.mcreator.oddities.client.renderer.BeauteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -14,9 +16,11 @@ import net.minecraftforge.fml.common.Mod;
 public class OdditiesModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// get() is called when the event fires, so both entity types must already be registered by
-		// then.
+		// get() is called when the event fires, so the entity and block entity types must already
+		// be registered by then.
 		event.registerEntityRenderer(OdditiesModEntities.BEAUTE.get(), BeauteRenderer::new);
 		event.registerEntityRenderer(OdditiesModEntities.AJAR.get(), AjarRenderer::new);
+		event.registerBlockEntityRenderer(OdditiesModBlockEntities.BEHOLDER.get(), context -> new BeholderTileRenderer());
+		event.registerBlockEntityRenderer(OdditiesModBlockEntities.BLUSTER.get(), context -> new BlusterTileRenderer());
 	}
 }

@@ -60,7 +60,7 @@ public class BlusterCreateDustProcedure {
 					Property _property = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bsn.m_61143_(_property) != null)
 						try {
-							_bsn = (BlockState) _bsn.m_61124_(_property, entry.getValue());
+							_bsn = (BlockState) _bsn.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -80,7 +80,7 @@ public class BlusterCreateDustProcedure {
 					Property _property = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bsn.m_61143_(_property) != null)
 						try {
-							_bsn = (BlockState) _bsn.m_61124_(_property, entry.getValue());
+							_bsn = (BlockState) _bsn.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -96,7 +96,7 @@ public class BlusterCreateDustProcedure {
 					Property _property = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bsn.m_61143_(_property) != null)
 						try {
-							_bsn = (BlockState) _bsn.m_61124_(_property, entry.getValue());
+							_bsn = (BlockState) _bsn.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -112,7 +112,7 @@ public class BlusterCreateDustProcedure {
 					Property _property = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bsn.m_61143_(_property) != null)
 						try {
-							_bsn = (BlockState) _bsn.m_61124_(_property, entry.getValue());
+							_bsn = (BlockState) _bsn.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -128,7 +128,7 @@ public class BlusterCreateDustProcedure {
 					Property _property = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bsn.m_61143_(_property) != null)
 						try {
-							_bsn = (BlockState) _bsn.m_61124_(_property, entry.getValue());
+							_bsn = (BlockState) _bsn.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

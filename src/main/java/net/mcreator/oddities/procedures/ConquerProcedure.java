@@ -332,9 +332,9 @@ public class ConquerProcedure {
 						Level _level = world instanceof Level _l ? _l : null;
 						if (_level != null) {
 							if (!_level.m_5776_())
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oddities:spawner_fails")), SoundSource.BLOCKS, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oddities:spawner_fails_to_unlock")), SoundSource.BLOCKS, 1, 1);
 							else
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oddities:spawner_fails")), SoundSource.BLOCKS, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oddities:spawner_fails_to_unlock")), SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
 					{
@@ -351,9 +351,9 @@ public class ConquerProcedure {
 						{
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oddities:spawner_fails")), SoundSource.BLOCKS, 1, 1);
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oddities:spawner_fails_to_unlock")), SoundSource.BLOCKS, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oddities:spawner_fails")), SoundSource.BLOCKS, 1, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oddities:spawner_fails_to_unlock")), SoundSource.BLOCKS, 1, 1, false);
 								}
 							}
 						}

@@ -78,13 +78,13 @@ public class FortressConquerProcedure {
 						_livEnt3.m_21011_(InteractionHand.MAIN_HAND, true);
 					// For anything that is not a ServerPlayer, this test yields false. The inner
 					// block also needs a ServerPlayer, so on the client nothing is granted.
-					if (!(((entity instanceof ServerPlayer _plr0 ? _plr0 : null) instanceof ServerPlayer _player
+					if (!((entity instanceof ServerPlayer _player
 							&& _player.m_9236_() instanceof ServerLevel
 									? _player.m_8960_()
 											.m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("oddities:conquer_adv")))
 											.m_8193_()
 									: false))) {
-						if ((entity instanceof ServerPlayer _plr1 ? _plr1 : null) instanceof ServerPlayer _player) {
+						if (entity instanceof ServerPlayer _player) {
 							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("oddities:conquer_adv"));
 							AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 							if (!_ap.m_8193_()) {
@@ -96,13 +96,13 @@ public class FortressConquerProcedure {
 						}
 					}
 					// Both advancements are granted on the same successful click.
-					if (!(((entity instanceof ServerPlayer _plr2 ? _plr2 : null) instanceof ServerPlayer _player
+					if (!((entity instanceof ServerPlayer _player
 							&& _player.m_9236_() instanceof ServerLevel
 									? _player.m_8960_()
 											.m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("oddities:conquer_two_adv")))
 											.m_8193_()
 									: false))) {
-						if ((entity instanceof ServerPlayer _plr3 ? _plr3 : null) instanceof ServerPlayer _player) {
+						if (entity instanceof ServerPlayer _player) {
 							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("oddities:conquer_two_adv"));
 							AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 							if (!_ap.m_8193_()) {
@@ -154,7 +154,7 @@ public class FortressConquerProcedure {
 							Comparable<?> _propertyValue = entry.getValue();
 							if (prop != null && _bs.m_61143_(prop) != null) {
 								try {
-									_bs = _bs.m_61124_(prop, (Comparable) _propertyValue);
+									_bs = _bs.m_61124_((Property) prop, (Comparable) _propertyValue);
 								} catch (Exception e) {
 								}
 							}
@@ -336,9 +336,9 @@ public class FortressConquerProcedure {
 					// sound and a swing.
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oddities:spawner_fails")), SoundSource.BLOCKS, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oddities:spawner_fails_to_unlock")), SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oddities:spawner_fails")), SoundSource.BLOCKS, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oddities:spawner_fails_to_unlock")), SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
 					if (entity instanceof LivingEntity _entity)
@@ -352,9 +352,9 @@ public class FortressConquerProcedure {
 					&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == OdditiesModItems.DUNGEON_KEY.get())) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oddities:spawner_fails")), SoundSource.BLOCKS, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oddities:spawner_fails_to_unlock")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oddities:spawner_fails")), SoundSource.BLOCKS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oddities:spawner_fails_to_unlock")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 				if (entity instanceof LivingEntity _entity)

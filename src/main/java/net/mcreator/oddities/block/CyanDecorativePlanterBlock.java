@@ -1,0 +1,13 @@
+package net.mcreator.oddities.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CyanDecorativePlanterBlock extends Block {
+	public CyanDecorativePlanterBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_)
+				.m_60913_(1.25f, 4.2f).m_60999_().m_60955_());
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.oddities.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.oddities.block.entity.TimberPileBlockEntity;
+import net.mcreator.oddities.init.OdditiesModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+/**
+ * The timber pile's menu: its row of 3 slots under the title, and the player's inventory under
+ * the "inventory" label.
+ */
+public class TimberGUIMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public TimberGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(OdditiesModMenus.TIMBER_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		ItemStackHandler internal = world.m_7702_(pos) instanceof TimberPileBlockEntity pile ? pile.items : new ItemStackHandler(3);
+		for (int col = 0; col < 3; ++col)
+			this.m_38897_(new SlotItemHandler(internal, col, 62 + col * 18, 27));
+		for (int row = 0; row < 3; ++row)
+			for (int col = 0; col < 9; ++col)
+				this.m_38897_(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 72 + row * 18));
+		for (int col = 0; col < 9; ++col)
+			this.m_38897_(new Slot(inv, col, 8 + col * 18, 130));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+}
