@@ -21,10 +21,6 @@ public class MinecraftServer {
 		levels.put(level.m_46472_(), level);
 	}
 
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
-	}
-
 	public Commands m_129892_() {
 		return commands;
 	}

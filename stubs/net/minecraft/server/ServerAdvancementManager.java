@@ -19,7 +19,7 @@ public class ServerAdvancementManager {
 		return loaded.computeIfAbsent(id, key -> {
 			try (InputStream in = getClass().getResourceAsStream("/data/" + key.m_135827_() + "/advancements/" + key.m_135815_() + ".json")) {
 				return in == null ? null
-						: new Advancement(key, JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("criteria").keySet());
+						: new Advancement(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("criteria").keySet());
 			} catch (Exception e) {
 				throw new IllegalStateException("Cannot read advancement " + key, e);
 			}

@@ -27,10 +27,6 @@ public class TagKey<T> {
 		this.location = location;
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	public boolean contains(T value) {
 		ResourceLocation id = registry.getKey(value);
 		return id != null && entries(folder, location).contains(id);

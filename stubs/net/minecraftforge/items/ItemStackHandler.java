@@ -14,10 +14,6 @@ public class ItemStackHandler implements INBTSerializable<CompoundTag> {
 		this.stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
-	public int getSlots() {
-		return stacks.size();
-	}
-
 	public ItemStack getStackInSlot(int slot) {
 		return stacks.get(slot);
 	}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Entity: its type, level, position and capabilities.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -13,7 +11,6 @@ public class Entity extends CapabilityProvider {
 	private final EntityType<?> type;
 	private Level level;
 	private Vec3 position = new Vec3(0, 0, 0);
-	protected UUID f_19820_ = UUID.randomUUID();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -53,9 +50,5 @@ public class Entity extends CapabilityProvider {
 
 	public double m_20275_(double x, double y, double z) {
 		return position.m_82557_(new Vec3(x, y, z));
-	}
-
-	public UUID m_20148_() {
-		return f_19820_;
 	}
 }

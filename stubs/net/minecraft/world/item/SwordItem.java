@@ -1,15 +1,8 @@
-// Stand-in for Minecraft 1.20.1's SwordItem.
+// Stand-in for Minecraft 1.20.1's SwordItem; attack values are left out.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
-	}
-
-	public float m_43299_() {
-		return attackDamage;
 	}
 }

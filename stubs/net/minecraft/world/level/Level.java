@@ -32,7 +32,6 @@ import net.minecraft.world.phys.AABB;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	/** The ids of the sounds played here, in order; null for a sound that is not registered. */
 	public final List<ResourceLocation> sounds = new ArrayList<>();
@@ -84,10 +83,8 @@ public abstract class Level implements LevelAccessor {
 				removed.m_7651_();
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
 				BlockEntity created = entityBlock.m_142194_(pos, state);
-				if (created != null) {
-					created.m_142339_(this);
+				if (created != null)
 					blockEntities.put(pos, created);
-				}
 			}
 		} else if (blockEntities.get(pos) != null) {
 			blockEntities.get(pos).m_155250_(state);

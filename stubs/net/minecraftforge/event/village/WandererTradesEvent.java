@@ -14,8 +14,4 @@ public class WandererTradesEvent extends Event {
 	public List<VillagerTrades.ItemListing> getGenericTrades() {
 		return generic;
 	}
-
-	public List<VillagerTrades.ItemListing> getRareTrades() {
-		return rare;
-	}
 }

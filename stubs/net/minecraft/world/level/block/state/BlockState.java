@@ -51,10 +51,6 @@ public class BlockState {
 		return owner instanceof AirBlock;
 	}
 
-	public boolean m_60713_(Block block) {
-		return owner == block;
-	}
-
 	public boolean m_204336_(TagKey<Block> tag) {
 		return tag.contains(owner);
 	}
