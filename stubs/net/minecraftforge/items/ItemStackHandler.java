@@ -1,17 +1,20 @@
 // Stand-in for Forge 47's ItemStackHandler: item slots saved with their slot numbers.
 package net.minecraftforge.items;
 
-import net.minecraft.core.NonNullList;
+import java.util.Arrays;
+import java.util.List;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.util.INBTSerializable;
 
 public class ItemStackHandler implements INBTSerializable<CompoundTag> {
-	protected NonNullList<ItemStack> stacks;
+	protected List<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
-		this.stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
+		this.stacks = Arrays.asList(new ItemStack[size]);
+		stacks.replaceAll(stack -> ItemStack.f_41583_);
 	}
 
 	public ItemStack getStackInSlot(int slot) {

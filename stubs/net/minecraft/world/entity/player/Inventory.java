@@ -1,17 +1,20 @@
 // Stand-in for Minecraft 1.20.1's Inventory: a player's 36 slots and the selected one.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.core.NonNullList;
+import java.util.Arrays;
+import java.util.List;
+
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	public final List<ItemStack> f_35974_ = Arrays.asList(new ItemStack[36]);
 	public final Player f_35978_;
 	public int f_35977_;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
+		f_35974_.replaceAll(stack -> ItemStack.f_41583_);
 	}
 
 	public ItemStack m_36056_() {

@@ -16,9 +16,9 @@ import net.minecraftforge.registries.RegistryObject;
 public class OdditiesModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "oddities");
 	public static final RegistryObject<EntityType<BeauteEntity>> BEAUTE = register("beaute",
-			EntityType.Builder.<BeauteEntity>m_20704_(BeauteEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<BeauteEntity>m_20704_(BeauteEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<AjarEntity>> AJAR = register("ajar",
-			EntityType.Builder.<AjarEntity>m_20704_(AjarEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.8f, 1f));
+			EntityType.Builder.<AjarEntity>m_20704_(AjarEntity::new, MobCategory.MONSTER).m_20699_(0.8f, 1f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
