@@ -32,7 +32,7 @@ public class TagKey<T> {
 		return id != null && entries(folder, location).contains(id);
 	}
 
-	/** The ids a tag file lists, with "#" references to other tags followed. */
+	/** The ids a tag file lists. */
 	private static Set<ResourceLocation> entries(String folder, ResourceLocation tag) {
 		String file = "/data/" + tag.m_135827_() + "/tags/" + folder + "/" + tag.m_135815_() + ".json";
 		Set<ResourceLocation> cached = LOADED.get(file);
@@ -41,13 +41,8 @@ public class TagKey<T> {
 		Set<ResourceLocation> ids = new HashSet<>();
 		try (InputStream in = TagKey.class.getResourceAsStream(file)) {
 			if (in != null) {
-				for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values")) {
-					String id = value.getAsString();
-					if (id.startsWith("#"))
-						ids.addAll(entries(folder, new ResourceLocation(id.substring(1))));
-					else
-						ids.add(new ResourceLocation(id));
-				}
+				for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values"))
+					ids.add(new ResourceLocation(value.getAsString()));
 			}
 		} catch (Exception e) {
 			throw new IllegalStateException("Cannot read tag " + file, e);

@@ -1,14 +1,7 @@
-// Stand-in for Forge 47's Capability: a named kind of attached data.
+// Stand-in for Forge 47's Capability: a kind of attached data, one per type.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
-	private final String name;
-
-	Capability(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
+	Capability(String type) {
 	}
 }

@@ -17,8 +17,6 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	/** Each message shown to this player, in order. */
 	public final List<Component> messages = new ArrayList<>();
-	/** Each stack this player dropped. */
-	public final List<ItemStack> dropped = new ArrayList<>();
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final GameProfile gameProfile;
@@ -60,7 +58,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_36176_(ItemStack stack, boolean includeThrower) {
-		dropped.add(stack);
 	}
 
 	public void m_6915_() {
