@@ -17,6 +17,10 @@ public class ItemStackHandler implements INBTSerializable<CompoundTag> {
 		stacks.replaceAll(stack -> ItemStack.f_41583_);
 	}
 
+	public int getSlots() {
+		return stacks.size();
+	}
+
 	public ItemStack getStackInSlot(int slot) {
 		return stacks.get(slot);
 	}

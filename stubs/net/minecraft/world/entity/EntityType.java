@@ -7,6 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<?> f_20532_ = register("player", new EntityType<>(null, MobCategory.MISC));
+	public static final EntityType<?> f_20461_ = register("item", new EntityType<>(null, MobCategory.MISC));
 	public static final EntityType<?> f_20570_ = register("experience_orb", new EntityType<>(null, MobCategory.MISC));
 	public static final EntityType<?> f_20494_ = register("wandering_trader", new EntityType<>(null, MobCategory.CREATURE));
 	private final EntityFactory<T> factory;

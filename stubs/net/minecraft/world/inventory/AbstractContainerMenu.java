@@ -34,6 +34,30 @@ public abstract class AbstractContainerMenu {
 		return f_38839_.get(index);
 	}
 
+	/**
+	 * Moves what it can of the stack into the slots from start to end - 1 (from the last when
+	 * reverse): first onto stacks of its item, then into empty slots. True if any of it moved.
+	 */
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		int before = stack.m_41613_();
+		for (boolean empty : new boolean[]{false, true}) {
+			for (int i = 0; i < end - start && !stack.m_41619_(); i++) {
+				Slot slot = f_38839_.get(reverse ? end - 1 - i : start + i);
+				ItemStack there = slot.m_7993_();
+				if (empty != there.m_41619_() || !empty && there.m_41720_() != stack.m_41720_())
+					continue;
+				int moved = Math.min(stack.m_41613_(), stack.m_41720_().m_41459_() - there.m_41613_());
+				if (moved > 0) {
+					ItemStack merged = stack.m_41777_();
+					merged.m_41764_(there.m_41613_() + moved);
+					slot.m_5852_(merged);
+					stack.m_41774_(moved);
+				}
+			}
+		}
+		return stack.m_41613_() != before;
+	}
+
 	public abstract boolean m_6875_(Player player);
 
 	public abstract ItemStack m_7648_(Player player, int index);

@@ -70,13 +70,14 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	/** Flag 1 tells the neighbours. A block that is an EntityBlock gets its block entity. */
+	/** The old block is told first. Flag 1 tells the neighbours. A block that is an EntityBlock gets its block entity. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (old.equals(state))
 			return false;
 		states.put(pos, state);
+		old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (old.m_60734_() != state.m_60734_()) {
 			BlockEntity removed = blockEntities.remove(pos);
 			if (removed != null)

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
@@ -27,10 +28,12 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -60,15 +63,20 @@ class ContainerTest {
 	}
 
 	@Test
-	void theCoilOpensItsMenuAndScreenWhichDrawsTheChargedBoltsAtState1() {
+	void theCoilOpensItsMenuAndScreenWhichDrawsTheChargedBoltsWhilePowered() {
 		BlockPos pos = rightClick(OdditiesModBlocks.COIL);
 		CoilGUIMenu menu = (CoilGUIMenu) player.f_36096_;
 		assertEquals(pos, new BlockPos(menu.x, menu.y, menu.z));
 		CoilGUIScreen screen = (CoilGUIScreen) Minecraft.m_91087_().f_91080_;
 		assertEquals(pos, new BlockPos(screen.m_6262_().x, screen.m_6262_().y, screen.m_6262_().z));
+		assertEquals(0, scene.level.m_8055_(pos).m_61143_(CoilBlock.BLOCKSTATE));
 		assertFalse(drawsChargedBolts(screen));
-		scene.level.m_46597_(pos, scene.level.m_8055_(pos).m_61124_(CoilBlock.BLOCKSTATE, 1));
+		BlockPos source = scene.place(4, 64, 4, OdditiesModBlocks.DIE.get());
+		assertEquals(1, scene.level.m_8055_(pos).m_61143_(CoilBlock.BLOCKSTATE));
 		assertTrue(drawsChargedBolts(screen));
+		scene.level.m_46597_(source, Blocks.f_50016_.m_49966_());
+		assertEquals(0, scene.level.m_8055_(pos).m_61143_(CoilBlock.BLOCKSTATE));
+		assertFalse(drawsChargedBolts(screen));
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(Minecraft.m_91087_().f_91080_);
 	}
@@ -86,6 +94,34 @@ class ContainerTest {
 		loaded.m_142466_(crate.m_187480_());
 		assertEquals(OdditiesModItems.TIN_INGOT.get(), loaded.items.getStackInSlot(4).m_41720_());
 		assertEquals(5, loaded.items.getStackInSlot(4).m_41613_());
+	}
+
+	@Test
+	void shiftClickMovesAStackFromTheHotbarIntoTheCrateAndBack() {
+		BlockPos pos = rightClick(OdditiesModBlocks.TINPLATE_CRATE);
+		AbstractContainerMenu menu = player.f_36096_;
+		TinplateCrateBlockEntity crate = (TinplateCrateBlockEntity) scene.level.m_7702_(pos);
+		crate.items.setStackInSlot(0, new ItemStack(OdditiesModItems.TIN_INGOT.get(), 60));
+		menu.m_38853_(36).m_5852_(new ItemStack(OdditiesModItems.TIN_INGOT.get(), 10));
+		assertEquals(10, menu.m_7648_(player, 36).m_41613_());
+		assertEquals(64, crate.items.getStackInSlot(0).m_41613_());
+		assertEquals(6, crate.items.getStackInSlot(1).m_41613_());
+		assertTrue(menu.m_38853_(36).m_7993_().m_41619_());
+		assertEquals(64, menu.m_7648_(player, 0).m_41613_());
+		assertTrue(crate.items.getStackInSlot(0).m_41619_());
+		assertEquals(64, menu.m_38853_(44).m_7993_().m_41613_());
+		assertTrue(menu.m_7648_(player, 0).m_41619_());
+	}
+
+	@Test
+	void aBrokenCrateDropsItsItems() {
+		BlockPos pos = rightClick(OdditiesModBlocks.TINPLATE_CRATE);
+		TinplateCrateBlockEntity crate = (TinplateCrateBlockEntity) scene.level.m_7702_(pos);
+		crate.items.setStackInSlot(2, new ItemStack(OdditiesModItems.TIN_INGOT.get(), 5));
+		crate.items.setStackInSlot(7, new ItemStack(OdditiesModItems.BRONZE_INGOT.get(), 3));
+		scene.level.m_46597_(pos, Blocks.f_50016_.m_49966_());
+		List<String> dropped = scene.level.getEntities().stream().filter(ItemEntity.class::isInstance).map(e -> ((ItemEntity) e).m_32055_().toString()).toList();
+		assertEquals(List.of("5 oddities:tin_ingot", "3 oddities:bronze_ingot"), dropped);
 	}
 
 	@Test

@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.oddities.block.BlusterBlock;
@@ -14,6 +17,7 @@ import net.mcreator.oddities.init.OdditiesModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.npc.WanderingTrader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -78,6 +82,20 @@ class RedstoneTest {
 		assertEquals(0, blocked.level.m_8055_(other).m_61143_(BlusterBlock.BLOCKSTATE));
 		assertEquals(Blocks.f_50016_, blocked.level.m_8055_(other.m_7494_()).m_60734_());
 		assertFalse(blocked.level.sounds.contains(new ResourceLocation("oddities:bluster_fire")));
+	}
+
+	@Test
+	void aRightClickRollsTheDieAndItsSignalFollowsTheFace() {
+		Scene scene = new Scene();
+		BlockPos pos = scene.place(0, 64, 0, OdditiesModBlocks.DIE.get());
+		Set<Integer> faces = new HashSet<>();
+		for (int roll = 0; roll < 30; roll++) {
+			OdditiesModBlocks.DIE.get().m_6227_(scene.level.m_8055_(pos), scene.level, pos, null, InteractionHand.MAIN_HAND, null);
+			int face = scene.level.m_8055_(pos).m_61143_(DieBlock.BLOCKSTATE);
+			faces.add(face);
+			assertEquals(face + 1, scene.level.m_46681_(pos, Direction.UP));
+		}
+		assertTrue(faces.size() > 1);
 	}
 
 	@Test

@@ -3,7 +3,11 @@ package net.mcreator.oddities.block;
 import net.mcreator.oddities.procedures.DieOutputProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -11,10 +15,11 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.phys.BlockHitResult;
 
 /**
- * A redstone source showing one face, 0 to 5 in "blockstate"; DieOutputProcedure turns the face
- * into the signal.
+ * A redstone source showing one face, 0 to 5 in "blockstate", rolled by a right-click;
+ * DieOutputProcedure turns the face into the signal.
  */
 public class DieBlock extends Block {
 	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 5);
@@ -39,5 +44,12 @@ public class DieBlock extends Block {
 		if (blockAccess instanceof LevelAccessor world)
 			return (int) DieOutputProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		return 0;
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		if (!world.m_5776_())
+			world.m_7731_(pos, blockstate.m_61124_(BLOCKSTATE, world.f_46441_.m_188503_(6)), 3);
+		return InteractionResult.m_19078_(world.m_5776_());
 	}
 }

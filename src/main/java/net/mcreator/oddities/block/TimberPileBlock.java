@@ -3,6 +3,7 @@ package net.mcreator.oddities.block;
 import net.mcreator.oddities.block.entity.TimberPileBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -32,5 +33,13 @@ public class TimberPileBlock extends Block implements EntityBlock {
 		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider menu)
 			NetworkHooks.openScreen(player, menu, pos);
 		return InteractionResult.m_19078_(world.m_5776_());
+	}
+
+	@Override
+	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		if (blockstate.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof TimberPileBlockEntity pile)
+			for (int i = 0; i < pile.items.getSlots(); i++)
+				Containers.m_18992_(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), pile.items.getStackInSlot(i));
+		super.m_6810_(blockstate, world, pos, newState, moving);
 	}
 }
