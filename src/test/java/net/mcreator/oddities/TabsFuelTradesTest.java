@@ -111,5 +111,12 @@ class TabsFuelTradesTest {
 		other.level.m_7967_(hurt);
 		other.tick(10);
 		assertNull(hurt.m_21573_().m_26567_());
+		WanderingTrader higher = new WanderingTrader(scene.level);
+		higher.m_6034_(0.5, 66.4, 0.5);
+		higher.m_21153_(19);
+		healthy.m_6034_(0.5, 63.5, 2.5);
+		scene.level.m_7967_(higher);
+		scene.tick(10);
+		assertNull(higher.m_21573_().m_26567_());
 	}
 }

@@ -23,14 +23,13 @@ public class CallTraderProcedure {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
 						}.compareDistOf(x + 0.5, y, z + 0.5)).findFirst().orElse(null)) instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 20) {
-			// This search is centred half a block higher than the first, so the trader moved here
-			// may differ. It walks to x, y, z at speed 0.5.
-			if (((Entity) world.m_6443_(WanderingTrader.class, AABB.m_165882_(new Vec3(x + 0.5, y + 0.5, z + 0.5), 13, 13, 13), e -> true).stream()
+			// The same nearest trader walks to x, y, z at speed 0.5.
+			if (((Entity) world.m_6443_(WanderingTrader.class, AABB.m_165882_(new Vec3(x + 0.5, y, z + 0.5), 13, 13, 13), e -> true).stream()
 					.sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
-					}.compareDistOf(x + 0.5, y + 0.5, z + 0.5))
+					}.compareDistOf(x + 0.5, y, z + 0.5))
 					.findFirst()
 					.orElse(null)) instanceof Mob _entity)
 				_entity.m_21573_().m_26519_(x, y, z, 0.5);
