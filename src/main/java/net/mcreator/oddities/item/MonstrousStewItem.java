@@ -22,9 +22,6 @@ public class MonstrousStewItem extends Item {
 		// separately.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs only after super has handled eating the stack.
 		StewSicknessProcedure.execute(world, entity);
 		// If m_41619_ holds, retval takes the stack's place. Otherwise the stack is kept, and only

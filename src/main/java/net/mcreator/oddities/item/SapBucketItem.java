@@ -41,9 +41,6 @@ public class SapBucketItem extends Item {
 		// separately.
 		ItemStack retval = new ItemStack(Items.f_42446_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super. This procedure receives only the entity, not the world.
 		SapBucketDrinkProcedure.execute(entity);
 		// If m_41619_ holds, retval takes the stack's place. Otherwise the stack is kept, and only

@@ -73,8 +73,6 @@ public class ConquerProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double radius = 0;
-		double density = 0;
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50085_) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OdditiesModItems.DUNGEON_KEY.get()) {
 				// A world that is neither a Level nor a WorldGenLevel falls back to

@@ -63,8 +63,6 @@ public class FortressConquerProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double particleRadius = 0;
-		double particleAmount = 0;
 		// Nothing happens unless the clicked block is the one vanilla block compared here.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50085_) {
 			// Non-living entities are compared using the empty stack, so they can never hold the

@@ -2,7 +2,6 @@ package net.mcreator.oddities.procedures;
 
 import java.util.Locale;
 
-import net.mcreator.oddities.init.OdditiesModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -10,10 +9,8 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
@@ -25,7 +22,6 @@ public class MapleVariants6Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean dontSpawn = false;
 		String tag = "";
-		BlockState customSappling = Blocks.f_50016_.m_49966_();
 		double spawnvalue = 0;
 		double adjustedY = 0;
 		double structureZ = 0;
@@ -40,7 +36,6 @@ public class MapleVariants6Procedure {
 		double maxY = 0;
 		double maxZ = 0;
 		if (!world.m_5776_()) {
-			customSappling = OdditiesModBlocks.MAPLE_SAPLING.get().m_49966_();
 			tag = "oddities:sapling/placeables";
 			structureX = 0;
 			structureY = 0;
