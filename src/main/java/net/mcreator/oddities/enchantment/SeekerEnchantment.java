@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Chest-armour enchantment. Enchanting-table eligibility is narrowed to a single item.
@@ -20,7 +19,7 @@ public class SeekerEnchantment extends Enchantment {
 	 * Only stacks of QUIVER_CHESTPLATE pass. A new one-item ingredient is built on every call.
 	 */
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-		return Ingredient.m_43927_(new ItemStack((ItemLike) OdditiesModItems.QUIVER_CHESTPLATE.get())).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(OdditiesModItems.QUIVER_CHESTPLATE.get())).test(itemstack);
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package net.mcreator.oddities.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,7 +10,7 @@ public class DistantLandItem extends RecordItem {
 	public DistantLandItem() {
 		// Sound is fetched through a supplier at use time. Comparator output is 4, and 5800 ticks
 		// is 290 seconds.
-		super(4, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oddities:distant_land")),
+		super(4, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oddities:distant_land")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5800);
 	}
 }

@@ -48,8 +48,7 @@ public class SapBucketItem extends Item {
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
-			if (entity instanceof Player) {
-				Player _player = (Player) entity;
+			if (entity instanceof Player _player) {
 				// Skipped when f_35937_ is set. If m_36054_ fails, retval goes to m_36176_, so it
 				// is given once.
 				if (!_player.m_150110_().f_35937_)

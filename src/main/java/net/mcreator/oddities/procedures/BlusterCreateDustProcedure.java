@@ -1,18 +1,14 @@
 package net.mcreator.oddities.procedures;
 
-import com.google.common.collect.UnmodifiableIterator;
-
 import java.util.Map;
 
 import net.mcreator.oddities.OdditiesMod;
 import net.mcreator.oddities.init.OdditiesModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
@@ -41,26 +37,24 @@ public class BlusterCreateDustProcedure {
 			if (world instanceof Level _level) {
 				// The server plays the sound to nearby players, and the client plays it locally.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oddities:bluster_fire")), SoundSource.BLOCKS, 1,
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oddities:bluster_fire")), SoundSource.BLOCKS, 1,
 							1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oddities:bluster_fire")), SoundSource.BLOCKS, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oddities:bluster_fire")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
 				BlockState _bso = world.m_8055_(_bp);
-				BlockState _bsn = ((Block) OdditiesModBlocks.REDSTONE_DUST_COLUMN.get()).m_49966_();
+				BlockState _bsn = OdditiesModBlocks.REDSTONE_DUST_COLUMN.get().m_49966_();
 				// Copies each property of the replaced block onto the column's default state when
 				// the names match. A value the column rejects is dropped by the empty catch, and
 				// the default stays.
-				UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
-				while (iterator.hasNext()) {
-					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bsn.m_61143_(_property) != null)
 						try {
-							_bsn = (BlockState) _bsn.m_61124_(_property, (Comparable) entry.getValue());
+							_bsn = _bsn.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -73,14 +67,12 @@ public class BlusterCreateDustProcedure {
 			OdditiesMod.queueServerWork(2, () -> {
 				BlockPos _bp = BlockPos.m_274561_(x, y + 2, z);
 				BlockState _bso = world.m_8055_(_bp);
-				BlockState _bsn = ((Block) OdditiesModBlocks.REDSTONE_DUST_COLUMN.get()).m_49966_();
-				UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
-				while (iterator.hasNext()) {
-					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
+				BlockState _bsn = OdditiesModBlocks.REDSTONE_DUST_COLUMN.get().m_49966_();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bsn.m_61143_(_property) != null)
 						try {
-							_bsn = (BlockState) _bsn.m_61124_(_property, (Comparable) entry.getValue());
+							_bsn = _bsn.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -89,14 +81,12 @@ public class BlusterCreateDustProcedure {
 			OdditiesMod.queueServerWork(4, () -> {
 				BlockPos _bp = BlockPos.m_274561_(x, y + 3, z);
 				BlockState _bso = world.m_8055_(_bp);
-				BlockState _bsn = ((Block) OdditiesModBlocks.REDSTONE_DUST_COLUMN.get()).m_49966_();
-				UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
-				while (iterator.hasNext()) {
-					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
+				BlockState _bsn = OdditiesModBlocks.REDSTONE_DUST_COLUMN.get().m_49966_();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bsn.m_61143_(_property) != null)
 						try {
-							_bsn = (BlockState) _bsn.m_61124_(_property, (Comparable) entry.getValue());
+							_bsn = _bsn.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -105,14 +95,12 @@ public class BlusterCreateDustProcedure {
 			OdditiesMod.queueServerWork(6, () -> {
 				BlockPos _bp = BlockPos.m_274561_(x, y + 4, z);
 				BlockState _bso = world.m_8055_(_bp);
-				BlockState _bsn = ((Block) OdditiesModBlocks.REDSTONE_DUST_COLUMN.get()).m_49966_();
-				UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
-				while (iterator.hasNext()) {
-					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
+				BlockState _bsn = OdditiesModBlocks.REDSTONE_DUST_COLUMN.get().m_49966_();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bsn.m_61143_(_property) != null)
 						try {
-							_bsn = (BlockState) _bsn.m_61124_(_property, (Comparable) entry.getValue());
+							_bsn = _bsn.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -121,14 +109,12 @@ public class BlusterCreateDustProcedure {
 			OdditiesMod.queueServerWork(8, () -> {
 				BlockPos _bp = BlockPos.m_274561_(x, y + 5, z);
 				BlockState _bso = world.m_8055_(_bp);
-				BlockState _bsn = ((Block) OdditiesModBlocks.REDSTONE_DUST_COLUMN.get()).m_49966_();
-				UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
-				while (iterator.hasNext()) {
-					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
+				BlockState _bsn = OdditiesModBlocks.REDSTONE_DUST_COLUMN.get().m_49966_();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bsn.m_61143_(_property) != null)
 						try {
-							_bsn = (BlockState) _bsn.m_61124_(_property, (Comparable) entry.getValue());
+							_bsn = _bsn.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

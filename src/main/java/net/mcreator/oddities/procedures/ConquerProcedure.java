@@ -125,7 +125,7 @@ public class ConquerProcedure {
 						BlockState _bs = new Object() {
 							public BlockState with(BlockState _bs, String property, int newIntValue) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(property);
-								return _prop instanceof Property<?> && _prop instanceof IntegerProperty _intProp && _intProp.m_6908_().contains(newIntValue)
+								return _prop instanceof IntegerProperty _intProp && _intProp.m_6908_().contains(newIntValue)
 										? (_bs.m_61124_(_intProp, newIntValue))
 										: _bs;
 							}
@@ -199,7 +199,7 @@ public class ConquerProcedure {
 										"/particle sculk_soul ~ ~1.2 ~ 0 0 0 0 1");
 							{
 								// 8 orbs of value 8 give 64 experience in total.
-								for (int index0 = 0; index0 < (int) (8); index0++) {
+								for (int index0 = 0; index0 < 8; index0++) {
 									if (world instanceof ServerLevel _level)
 										_level.m_7967_(new ExperienceOrb(_level, x + 0.5, y + 1, z + 0.5, 8));
 								}

@@ -142,7 +142,7 @@ public class FortressConquerProcedure {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
 								return (_prop instanceof IntegerProperty _ip && _ip.m_6908_().contains(_newValue)) ? _bs.m_61124_(_ip, _newValue) : _bs;
 							}
-						}.with(OdditiesModBlocks.CONQUERED_SPAWNER.get().m_49966_(), "blockstate", (int) 1);
+						}.with(OdditiesModBlocks.CONQUERED_SPAWNER.get().m_49966_(), "blockstate", 1);
 						BlockState _bso = world.m_8055_(_pos);
 						// This copies every property of the old block that the new block also has
 						// under the same name. A value the new property rejects throws, and the
@@ -189,7 +189,7 @@ public class FortressConquerProcedure {
 							// The value 2 is written to whatever block is now at the position,
 							// before the check below. It only applies if that block has an integer
 							// "blockstate" property whose range includes 2.
-							int _value = (int) 2;
+							int _value = 2;
 							BlockPos _pos = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = world.m_8055_(_pos);
 							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("blockstate");
@@ -297,7 +297,7 @@ public class FortressConquerProcedure {
 							{
 								// Value 3 is written only if the spawner is still present and its
 								// property range includes 3.
-								int _value = (int) 3;
+								int _value = 3;
 								BlockPos _pos = BlockPos.m_274561_(x, y, z);
 								BlockState _bs = world.m_8055_(_pos);
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("blockstate");
@@ -318,7 +318,7 @@ public class FortressConquerProcedure {
 									{
 										// The property returns to 0, which lets a later key use
 										// find the block in its starting value.
-										int _value = (int) 0;
+										int _value = 0;
 										BlockPos _pos = BlockPos.m_274561_(x, y, z);
 										BlockState _bs = world.m_8055_(_pos);
 										Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("blockstate");

@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -69,7 +68,7 @@ public class GiveCravingProcedure {
 			// nothing.
 			if ((entity.getCapability(OdditiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OdditiesModVariables.PlayerVariables())).Craving != 0) {
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(OdditiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Craving = _setval;
 						capability.syncPlayerVariables(entity);
