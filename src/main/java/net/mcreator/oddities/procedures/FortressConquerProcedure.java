@@ -149,10 +149,9 @@ public class FortressConquerProcedure {
 						// catch skips it, leaving the value set above.
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property<?> prop = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-							Comparable<?> _propertyValue = entry.getValue();
 							if (prop != null && _bs.m_61143_(prop) != null) {
 								try {
-									_bs = _bs.m_61124_((Property) prop, (Comparable) _propertyValue);
+									_bs = _bs.m_61124_((Property) prop, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 							}
